@@ -1,0 +1,53 @@
+package net.mcreator.staffsandweapons.item;
+
+import net.mcreator.staffsandweapons.init.StaffsandweaponsModTabs;
+import net.mcreator.staffsandweapons.procedures.AxeUnique2LivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxeUnique2Item extends AxeItem {
+	public AxeUnique2Item() {
+		// The tab field is read during construction, so StaffsandweaponsModTabs.load() must
+		// already have run. Each instance gets its own anonymous Tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1123;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5.3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(StaffsandweaponsModTabs.TAB_ARCH_ILLAGERS_STAFF_MOD));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base call runs first, and its result is returned unchanged whatever the procedure
+		// does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the struck entity is passed. The attacker is not.
+		AxeUnique2LivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
