@@ -1,0 +1,11 @@
+package net.mcreator.staffsandweapons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class DoubleAxeUnique2LivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50083_.m_49966_(), 3);
+	}
+}

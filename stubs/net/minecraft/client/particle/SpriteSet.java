@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+public interface SpriteSet {
+	Object get(Random random);
+}

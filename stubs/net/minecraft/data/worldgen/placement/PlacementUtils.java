@@ -1,0 +1,28 @@
+// Stand-in of Minecraft.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new HeightmapPlacement("MOTION_BLOCKING");
+	public static final PlacementModifier f_195354_ = new HeightmapPlacement("WORLD_SURFACE_WG");
+	public static final PlacementModifier f_195355_ = new HeightmapPlacement("OCEAN_FLOOR");
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return new Holder.Direct<>(new PlacedFeature(feature, placement));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new WouldSurviveFilter(block);
+	}
+
+	private record HeightmapPlacement(String heightmap) implements PlacementModifier {
+	}
+
+	private record WouldSurviveFilter(Block block) implements PlacementModifier {
+	}
+}

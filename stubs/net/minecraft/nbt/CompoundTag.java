@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

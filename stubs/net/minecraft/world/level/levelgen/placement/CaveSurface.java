@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	FLOOR
+}

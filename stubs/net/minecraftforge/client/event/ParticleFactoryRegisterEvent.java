@@ -1,0 +1,5 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.event;
+
+public class ParticleFactoryRegisterEvent {
+}
