@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;

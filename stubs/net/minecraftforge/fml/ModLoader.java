@@ -46,8 +46,6 @@ public final class ModLoader {
 		if (mod != null)
 			return mod;
 		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
 		if (!modId.find())
@@ -100,42 +98,31 @@ public final class ModLoader {
 		return event;
 	}
 
-	/** A server whose overworld and nether each have a multi-noise source and a sequence of surface rules. */
+	/** A server whose overworld and nether each have a multi-noise source of vanilla biomes and a sequence of surface rules. */
 	private static MinecraftServer startServer() {
-		Registry<DimensionType> dimensionTypes = new Registry<>();
-		ResourceKey<DimensionType> netherType = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_nether"));
-		dimensionTypes.register(DimensionType.f_63845_, new DimensionType());
-		dimensionTypes.register(netherType, new DimensionType());
+		Registry<DimensionType> types = new Registry<>();
 		Registry<LevelStem> stems = new Registry<>();
-		stems.register(stemKey("overworld"), new LevelStem(dimensionTypes.m_203538_(DimensionType.f_63845_),
-				generator(List.of(new Pair<>(point(0, 0), vanillaBiome("plains")), new Pair<>(point(0.2f, 0.9f), vanillaBiome("dripstone_caves"))),
-						Blocks.f_50440_, Blocks.f_50069_)));
-		stems.register(stemKey("the_nether"), new LevelStem(dimensionTypes.m_203538_(netherType),
-				generator(List.of(new Pair<>(point(0, 0), vanillaBiome("nether_wastes"))), Blocks.f_50069_, Blocks.f_50069_)));
-		RegistryAccess registries = new RegistryAccess().with(Registry.f_122818_, dimensionTypes).with(Registry.f_122885_, BuiltinRegistries.f_123865_);
-		return new MinecraftServer(registries, new WorldData(new WorldGenSettings(stems)));
+		stem(types, stems, "overworld", Blocks.f_50440_, "plains", "dripstone_caves");
+		stem(types, stems, "the_nether", Blocks.f_50069_, "nether_wastes");
+		return new MinecraftServer(new RegistryAccess().with(Registry.f_122818_, types).with(Registry.f_122885_, BuiltinRegistries.f_123865_),
+				new WorldData(new WorldGenSettings(stems)));
 	}
 
-	private static NoiseBasedChunkGenerator generator(List<Pair<Climate.ParameterPoint, Holder<Biome>>> points, Block surface, Block stone) {
+	private static void stem(Registry<DimensionType> types, Registry<LevelStem> stems, String name, Block surface, String... biomes) {
+		ResourceKey<DimensionType> type = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(name));
+		types.register(type, new DimensionType());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
+		for (int i = 0; i < biomes.length; i++) {
+			ResourceKey<Biome> biome = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biomes[i]));
+			BuiltinRegistries.f_123865_.register(biome, new Biome.BiomeBuilder().m_47592_());
+			Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1), depth = Climate.Parameter.m_186822_(i * 0.2f, i * 0.9f);
+			points.add(new Pair<>(new Climate.ParameterPoint(full, full, full, full, depth, full, 0), BuiltinRegistries.f_123865_.m_203538_(biome)));
+		}
 		SurfaceRules.RuleSource rules = SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(surface.m_49966_())),
-				SurfaceRules.m_189390_(stone.m_49966_()));
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, stone.m_49966_(), null, null, rules, 63, false, true, true, false);
-		return new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()), new Holder.Direct<>(settings));
-	}
-
-	private static Climate.ParameterPoint point(float depthMin, float depthMax) {
-		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
-		return new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186822_(depthMin, depthMax), full, 0);
-	}
-
-	private static Holder<Biome> vanillaBiome(String name) {
-		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(name));
-		BuiltinRegistries.f_123865_.register(key, new Biome.BiomeBuilder().m_47609_(0.5f).m_47592_());
-		return BuiltinRegistries.f_123865_.m_203538_(key);
-	}
-
-	private static ResourceKey<LevelStem> stemKey(String name) {
-		return new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(name));
+				SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null, rules, 63, false, true, true, false);
+		stems.register(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(name)), new LevelStem(types.m_203538_(type),
+				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points), Optional.empty()), new Holder.Direct<>(settings))));
 	}
 }

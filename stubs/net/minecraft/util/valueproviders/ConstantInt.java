@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

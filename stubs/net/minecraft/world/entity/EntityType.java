@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Blaze> f_20551_ = Builder.<Blaze>m_20704_(Blaze::new, MobCategory.MONSTER).m_20719_().m_20712_("blaze");
-	public static final EntityType<Monster> f_20479_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("");
-	public static final EntityType<Monster> f_20481_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("");
-	public static final EntityType<Monster> f_20554_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("");
-	public static final EntityType<Monster> f_20558_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("");
-	public static final EntityType<Monster> f_20568_ = Builder.<Monster>m_20704_(null, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Monster> f_20479_ = new Builder<Monster>(null, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Monster> f_20481_ = new Builder<Monster>(null, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Monster> f_20554_ = new Builder<Monster>(null, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Monster> f_20558_ = new Builder<Monster>(null, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Monster> f_20568_ = new Builder<Monster>(null, MobCategory.MONSTER).m_20712_("");
 	public final MobCategory category;
 	public final boolean fireImmune;
 	private final Builder<T> builder;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float power, BlockInteraction interaction) {

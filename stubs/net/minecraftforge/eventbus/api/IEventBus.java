@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -13,10 +13,7 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/**
-	 * Adds each static @SubscribeEvent method of the class; a registry event must also match the
-	 * handler's type argument.
-	 */
+	// A registry event must also match the handler's type argument.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))

@@ -12,29 +12,20 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LoadingTest {
 	@BeforeAll
@@ -59,7 +50,7 @@ class LoadingTest {
 
 	@Test
 	void tabShowsTheDiamondPickAndEveryItemButTheStaffBlockCarriesIt() {
-		CreativeModeTab tab = StaffsandweaponsModTabs.TAB_ARCH_ILLAGERS_STAFF_MOD;
+		var tab = StaffsandweaponsModTabs.TAB_ARCH_ILLAGERS_STAFF_MOD;
 		assertSame(StaffsandweaponsModItems.CAVEFIGHTER_PICK_DIAMOND.get(), tab.m_40787_().m_41720_());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertSame(id.m_135815_().equals("arch_illager_staff_block") ? null : tab, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
@@ -129,7 +120,7 @@ class LoadingTest {
 	static List<String> biomes(LevelStem stem) {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) stem.m_63990_().m_62218_();
 		assertSame(source, stem.m_63990_().f_62138_);
-		return source.f_48435_.m_186850_().stream().map(point -> net.minecraft.data.BuiltinRegistries.f_123865_.m_7981_(point.getSecond().m_203334_()).toString()).toList();
+		return source.f_48435_.m_186850_().stream().map(point -> BuiltinRegistries.f_123865_.m_7981_(point.getSecond().m_203334_()).toString()).toList();
 	}
 
 	static List<SurfaceRules.RuleSource> rules(LevelStem stem) {

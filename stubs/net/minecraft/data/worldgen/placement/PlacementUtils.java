@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -8,9 +8,12 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new HeightmapPlacement("MOTION_BLOCKING");
-	public static final PlacementModifier f_195354_ = new HeightmapPlacement("WORLD_SURFACE_WG");
-	public static final PlacementModifier f_195355_ = new HeightmapPlacement("OCEAN_FLOOR");
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	};
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return new Holder.Direct<>(new PlacedFeature(feature, placement));
@@ -18,9 +21,6 @@ public class PlacementUtils {
 
 	public static PlacementModifier m_206493_(Block block) {
 		return new WouldSurviveFilter(block);
-	}
-
-	private record HeightmapPlacement(String heightmap) implements PlacementModifier {
 	}
 
 	private record WouldSurviveFilter(Block block) implements PlacementModifier {

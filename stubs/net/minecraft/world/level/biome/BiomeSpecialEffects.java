@@ -1,43 +1,34 @@
-// Stand-in of Minecraft.
+// Stand-in: keeps the particle and music; the colours are taken and not kept.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColor, Integer grassColor,
-		AmbientParticleSettings ambientParticle, Music backgroundMusic) {
+public record BiomeSpecialEffects(AmbientParticleSettings ambientParticle, Music backgroundMusic) {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
 		private AmbientParticleSettings ambientParticle;
 		private Music backgroundMusic;
 
 		public Builder m_48019_(int color) {
-			fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
@@ -52,7 +43,7 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, ambientParticle, backgroundMusic);
+			return new BiomeSpecialEffects(ambientParticle, backgroundMusic);
 		}
 	}
 }

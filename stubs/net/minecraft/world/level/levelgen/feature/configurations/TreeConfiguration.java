@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -6,14 +6,13 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-		BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) {
+public record TreeConfiguration(TreeConfigurationBuilder settings) {
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
-		private boolean ignoreVines;
+		public final BlockStateProvider trunkProvider, foliageProvider;
+		public final StraightTrunkPlacer trunkPlacer;
+		public final BlobFoliagePlacer foliagePlacer;
+		public final TwoLayersFeatureSize minimumSize;
+		public boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
@@ -30,7 +29,7 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkP
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return new TreeConfiguration(this);
 		}
 	}
 }
