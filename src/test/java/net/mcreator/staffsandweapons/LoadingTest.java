@@ -10,7 +10,7 @@ import net.mcreator.staffsandweapons.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
@@ -84,6 +84,7 @@ class LoadingTest {
 			if (texture.m_135827_().equals("staffsandweapons"))
 				assertNotNull(getClass().getResource("/assets/staffsandweapons/" + texture.m_135815_()), texture.toString());
 		}
+		assertInstanceOf(Modelcustom_model.class, ((MobRenderer) renderers.get(StaffsandweaponsModEntities.WILDFIRE.get()).create(ModLoader.rendererContext)).m_7200_());
 		var layer = ModLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.get(Modelcustom_model.LAYER_LOCATION);
 		assertEquals(1, layer.get().m_171564_().m_171324_("bb_main").cubes.size());
 		Object sprite = new Object();
