@@ -76,6 +76,7 @@ class ItemsTest {
 		assertEquals(List.of(ArchIllagersStaffEntity.class, WildfiresStaffEntity.class, CaveZombieCrossbowEntity.class, Arrow.class, FrozenSnowballEntity.class),
 				level.entities.stream().map(Object::getClass).toList());
 		assertTrue(level.entities.get(0).m_20184_().f_82481_ > 0);
+		assertEquals(5, ((ArchIllagersStaffEntity) level.entities.get(0)).m_36789_());
 		assertEquals(List.of(sound("staff.shoot"), sound("staff.shoot")), level.sounds.stream().map(s -> s.m_11660_().toString()).toList());
 		((FrozenSnowballEntity) level.entities.get(4)).m_6532_(new BlockHitResult(new BlockPos(0, 0, 0)));
 		assertEquals(sound("item.frozen_snowball.impact"), level.sounds.get(2).m_11660_().toString());
