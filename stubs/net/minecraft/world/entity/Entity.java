@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -71,8 +70,5 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.sounds.add(sound);
-	}
-
-	public void m_6123_(Player player) {
 	}
 }

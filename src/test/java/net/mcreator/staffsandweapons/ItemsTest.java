@@ -22,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,8 +90,11 @@ class ItemsTest {
 		for (int i = 1; i <= 3; i++)
 			assertSame(Blocks.f_50083_.m_49966_(), level.blocks.get(new BlockPos(10 + i, 5, 10 + i)));
 		assertEquals(1.6f, level.explosions.get(0).power());
-		for (int i = 0; i < 200; i++)
-			projectile.m_6123_(player);
+		for (Entity target : List.of(StaffsandweaponsModEntities.CAVEFIGHTER.get().m_20615_(level), player)) {
+			assertTrue(level.entities.stream().noneMatch(e -> e instanceof Blaze));
+			for (int i = 0; i < 200; i++)
+				projectile.m_5790_(new EntityHitResult(target));
+		}
 		long blazes = level.entities.stream().filter(e -> e instanceof Blaze blaze && blaze.spawnType == MobSpawnType.MOB_SUMMONED).count();
 		assertTrue(blazes > 0 && blazes < 200, "blazes: " + blazes);
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class WildfiresStaffEntity extends AbstractArrow implements ItemSupplier {
@@ -42,9 +43,10 @@ public class WildfiresStaffEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
-	public void m_6123_(Player entity) {
-		super.m_6123_(entity);
-		WildfiresStaffProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player)
+			WildfiresStaffProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
