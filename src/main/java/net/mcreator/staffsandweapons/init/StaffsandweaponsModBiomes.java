@@ -83,7 +83,7 @@ public class StaffsandweaponsModBiomes {
 
 				// This is a reference comparison against the registry's entry, so only stems
 				// holding that exact instance are changed.
-				if ((Object) dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
+				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
 
 					ChunkGenerator chunkGenerator = entry.getValue().m_63990_();
 
@@ -108,7 +108,7 @@ public class StaffsandweaponsModBiomes {
 					}
 
 					// Insert the cave biomes' surface rules right after the first vanilla rule
-					if ((Object) chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
+					if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
 
 						NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.f_64318_.m_203334_();
 
@@ -116,7 +116,7 @@ public class StaffsandweaponsModBiomes {
 
 						// If the top-level rule is not a sequence, the surface rules are left as
 						// they were and only the biome source changes.
-						if ((Object) currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {
+						if (currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {
 
 							// The rules are copied so entries can be inserted without touching the
 							// original sequence.

@@ -141,10 +141,10 @@ public class StaffsandweaponsModEntities {
 
 	/**
 	 * The builder is captured and only finished inside the supplier, named with registryname, once
-	 * Forge fires registration. The cast is unchecked.
+	 * Forge fires registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

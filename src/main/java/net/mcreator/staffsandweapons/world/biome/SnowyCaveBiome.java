@@ -50,7 +50,7 @@ public class SnowyCaveBiome {
 			Climate.Parameter.m_186822_(-0.16901824F, 0.030981757F), 0);
 
 	public static Biome createBiome() {
-		// The cast fails at build time unless the SNOWFLAKE registry entry is a
+		// The cast fails at run time unless the SNOWFLAKE registry entry is a
 		// SimpleParticleType. 0.057 is the ambient particle probability.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
 				.m_48019_(12638463)
@@ -106,7 +106,7 @@ public class SnowyCaveBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_(((Biome) StaffsandweaponsModBiomes.SNOWY_CAVE.get()))),
+						BuiltinRegistries.f_123865_.m_7981_(StaffsandweaponsModBiomes.SNOWY_CAVE.get())),
 				BiomeDictionary.Type.SNOWY);
 	}
 }
