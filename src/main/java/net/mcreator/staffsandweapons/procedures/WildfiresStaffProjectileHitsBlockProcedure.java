@@ -16,9 +16,9 @@ public class WildfiresStaffProjectileHitsBlockProcedure {
 		world.m_7731_(new BlockPos(x + 3, y, z + 3), Blocks.f_50083_.m_49966_(), 3);
 		// The explosion comes after the fire is placed and only on the server. It is centred on
 		// the hit point with power 1.6 and breaks blocks.
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, 1.6f, Explosion.BlockInteraction.DESTROY);
+		if (world instanceof Level level) {
+			if (!level.m_5776_())
+				level.m_46511_(null, x, y, z, 1.6f, Explosion.BlockInteraction.DESTROY);
 		}
 	}
 }
