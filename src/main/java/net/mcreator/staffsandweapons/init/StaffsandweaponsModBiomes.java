@@ -66,7 +66,6 @@ public class StaffsandweaponsModBiomes {
 	public static class BiomeInjector {
 
 		@SubscribeEvent
-		@SuppressWarnings({"unchecked", "rawtypes"})
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 
 			MinecraftServer server = event.getServer();
